@@ -1,0 +1,4 @@
+package org.bukkit.inventory;
+
+// Stand-in for Bukkit's EquipmentSlot.
+public enum EquipmentSlot { HAND }

@@ -1,0 +1,21 @@
+package org.bukkit.plugin.java;
+
+import java.io.*;
+import java.nio.file.Files;
+import java.util.logging.Logger;
+
+import org.bukkit.plugin.Plugin;
+
+// Stand-in for Bukkit's JavaPlugin.
+public class JavaPlugin implements Plugin {
+	public File dataFolder;
+
+	public File getDataFolder() { return dataFolder; }
+	public Logger getLogger() { return Logger.getLogger(getClass().getName()); }
+	public void onEnable() { }
+
+	public void saveDefaultConfig() throws IOException {
+		File file = new File(dataFolder, "config.yml");
+		if (!file.exists()) Files.copy(getClass().getResourceAsStream("/config.yml"), file.toPath());
+	}
+}
