@@ -1,12 +1,17 @@
 package org.bukkit;
 
+import java.io.File;
 import java.lang.reflect.Method;
 import java.util.*;
 
+import lombok.SneakyThrows;
+
+import org.bukkit.entity.Player;
 import org.bukkit.event.*;
 import org.bukkit.plugin.Plugin;
+import org.bukkit.plugin.java.JavaPlugin;
 
-// Stand-in for the Bukkit server, one per process, and its plugin manager.
+// Bukkit server stand-in; main starts the plug-in.
 public class Bukkit {
 	private static final Bukkit server = new Bukkit();
 	public final Map<String, Plugin> plugins = new HashMap<>();
@@ -17,9 +22,19 @@ public class Bukkit {
 	public Plugin getPlugin(String name) { return plugins.get(name); }
 	public void registerEvents(Listener listener, Plugin plugin) { listeners.add(listener); }
 
-	public void callEvent(Object event) throws Exception {
+	@SneakyThrows
+	public void callEvent(Object event) {
 		for (Listener listener : listeners)
 			for (Method method : listener.getClass().getMethods())
 				if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(listener, event);
+	}
+
+	public static void main(String[] args) throws Exception {
+		Properties yml = new Properties();
+		yml.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
+		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).newInstance();
+		plugin.dataFolder = new File("plugins", yml.getProperty("name"));
+		plugin.onEnable();
+		System.out.println(new Player(GameMode.valueOf(args[1])).click(Integer.parseInt(args[2]), Material.valueOf(args[0]), 0));
 	}
 }

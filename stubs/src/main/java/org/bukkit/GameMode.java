@@ -1,4 +1,4 @@
 package org.bukkit;
 
-// Stand-in for Bukkit's GameMode.
+// Bukkit stand-in.
 public enum GameMode { SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR }

@@ -1,4 +1,4 @@
 package org.bukkit;
 
-// Stand-in for Bukkit's Material.
+// Bukkit stand-in.
 public enum Material { AIR, INK_SACK, RED_ROSE, YELLOW_FLOWER, DOUBLE_PLANT }

@@ -3,7 +3,7 @@ package org.bukkit.block;
 import org.bukkit.Material;
 import org.bukkit.inventory.ItemStack;
 
-// Stand-in for a Bukkit block, also its own state, material data and location.
+// Bukkit block stand-in, also its own state, material data and location.
 public interface Block {
 	ItemStack toItemStack();
 

@@ -2,7 +2,7 @@ package org.bukkit.event;
 
 import java.lang.annotation.*;
 
-// Stand-in for Bukkit's EventHandler.
+// Bukkit stand-in.
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventHandler {
 	EventPriority priority();

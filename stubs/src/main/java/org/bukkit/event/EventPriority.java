@@ -1,4 +1,4 @@
 package org.bukkit.event;
 
-// Stand-in for Bukkit's EventPriority.
+// Bukkit stand-in.
 public enum EventPriority { HIGHEST }

@@ -1,4 +1,4 @@
 package org.bukkit.inventory;
 
-// Stand-in for Bukkit's EquipmentSlot.
-public enum EquipmentSlot { HAND }
+// Bukkit stand-in.
+public enum EquipmentSlot { HAND, OFF_HAND }

@@ -4,7 +4,7 @@ import lombok.*;
 
 import org.bukkit.Material;
 
-// Stand-in for Bukkit's ItemStack.
+// Bukkit stand-in.
 @Getter
 @AllArgsConstructor
 public class ItemStack {

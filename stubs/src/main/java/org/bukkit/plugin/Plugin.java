@@ -1,5 +1,5 @@
 package org.bukkit.plugin;
 
-// Stand-in for Bukkit's Plugin.
+// Bukkit stand-in.
 public interface Plugin {
 }

@@ -2,7 +2,7 @@ package ru.tehkode.permissions;
 
 import java.util.HashSet;
 
-// Stand-in for a PermissionsEx user: the set of nodes given to it.
+// PermissionsEx user stand-in: its nodes.
 public class PermissionUser extends HashSet<String> {
 	public boolean has(String node) { return contains(node); }
 }

@@ -6,11 +6,8 @@ import static org.junit.Assert.*;
 
 import java.io.File;
 
-import org.bukkit.*;
+import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
-import org.bukkit.event.block.Action;
-import org.bukkit.event.player.PlayerInteractEvent;
-import org.bukkit.inventory.*;
 import org.junit.*;
 import org.junit.rules.TemporaryFolder;
 
@@ -27,36 +24,29 @@ public class MainTest {
 		plugin.onEnable();
 	}
 
-	private String click(Player player, int boneMeal, Material block) throws Exception {
-		ItemStack item = new ItemStack(INK_SACK, boneMeal, 15);
-		player.getInventory().setItemInMainHand(item);
-		PlayerInteractEvent event = new PlayerInteractEvent(player, Action.RIGHT_CLICK_BLOCK, item, () -> new ItemStack(block, 0, 3), EquipmentSlot.HAND);
-		Bukkit.getPluginManager().callEvent(event);
-		return player.getDrops() + " " + event.isCancelled() + " " + player.getInventory().getItemInMainHand();
-	}
-
 	@Test
 	public void enableSavesTheDefaultConfig() {
 		assertTrue(new File(folder.getRoot(), "config.yml").exists());
 	}
 
 	@Test
-	public void boneMealOnAFlowerDropsOneAndSurvivalUsesOne() throws Exception {
-		assertEquals("[RED_ROSE:3x1] false INK_SACK:15x1", click(new Player(SURVIVAL, false), 2, RED_ROSE));
-		assertEquals("[YELLOW_FLOWER:3x1] false AIR:0x0", click(new Player(SURVIVAL, false), 1, YELLOW_FLOWER));
-		assertEquals("[RED_ROSE:3x1] false INK_SACK:15x2", click(new Player(CREATIVE, false), 2, RED_ROSE));
-		assertEquals("[] false INK_SACK:15x2", click(new Player(SPECTATOR, false), 2, RED_ROSE));
-		assertEquals("[] false INK_SACK:15x2", click(new Player(SURVIVAL, false), 2, DOUBLE_PLANT));
+	public void boneMealOnAFlowerDropsOneAndSurvivalUsesOne() {
+		assertEquals("[RED_ROSE:3x1] false INK_SACK:15x1", new Player(SURVIVAL).click(2, RED_ROSE, 3));
+		assertEquals("[RED_ROSE:3x1] false INK_SACK:15x2", new Player(CREATIVE).click(2, RED_ROSE, 3));
+		assertEquals("[] false INK_SACK:15x2", new Player(ADVENTURE).click(2, RED_ROSE, 3));
+		assertEquals("[] false INK_SACK:15x2", new Player(SURVIVAL).click(2, DOUBLE_PLANT, 0));
 	}
 
 	@Test
-	public void withPermissionsExOnlyOperatorsAndNodeHoldersGetFlowers() throws Exception {
+	public void withPermissionsExOnlyOperatorsAndNodeHoldersGetFlowers() {
 		Bukkit.getServer().plugins.put("PermissionsEx", new PermissionsEx());
-		Player holder = new Player(SURVIVAL, false);
+		Player holder = new Player(SURVIVAL);
 		PermissionsEx.getUser(holder).add("flowermeal.use");
-		assertEquals("[] true INK_SACK:15x2", click(new Player(SURVIVAL, false), 2, RED_ROSE));
-		assertEquals("[RED_ROSE:3x1] false INK_SACK:15x1", click(new Player(SURVIVAL, true), 2, RED_ROSE));
-		assertEquals("[RED_ROSE:3x1] false INK_SACK:15x1", click(holder, 2, RED_ROSE));
+		Player operator = new Player(SURVIVAL);
+		operator.setOp(true);
+		assertEquals("[] true INK_SACK:15x2", new Player(SURVIVAL).click(2, RED_ROSE, 3));
+		assertEquals("[RED_ROSE:3x1] false null", holder.click(1, RED_ROSE, 3));
+		assertEquals("[RED_ROSE:3x1] false null", operator.click(1, RED_ROSE, 3));
 		Bukkit.getServer().plugins.remove("PermissionsEx");
 	}
 }

@@ -1,4 +1,4 @@
 package org.bukkit.event.block;
 
-// Stand-in for Bukkit's Action.
+// Bukkit stand-in.
 public enum Action { RIGHT_CLICK_BLOCK }

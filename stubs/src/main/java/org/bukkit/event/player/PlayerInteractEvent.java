@@ -7,7 +7,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.block.Action;
 import org.bukkit.inventory.*;
 
-// Stand-in for Bukkit's PlayerInteractEvent.
+// Bukkit stand-in.
 @Getter
 @RequiredArgsConstructor
 public class PlayerInteractEvent {

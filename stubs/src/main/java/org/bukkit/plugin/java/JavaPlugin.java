@@ -6,7 +6,7 @@ import java.util.logging.Logger;
 
 import org.bukkit.plugin.Plugin;
 
-// Stand-in for Bukkit's JavaPlugin.
+// Bukkit stand-in.
 public class JavaPlugin implements Plugin {
 	public File dataFolder;
 
@@ -15,7 +15,6 @@ public class JavaPlugin implements Plugin {
 	public void onEnable() { }
 
 	public void saveDefaultConfig() throws IOException {
-		File file = new File(dataFolder, "config.yml");
-		if (!file.exists()) Files.copy(getClass().getResourceAsStream("/config.yml"), file.toPath());
+		Files.copy(getClass().getResourceAsStream("/config.yml"), new File(dataFolder, "config.yml").toPath());
 	}
 }

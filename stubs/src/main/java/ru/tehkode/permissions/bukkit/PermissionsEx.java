@@ -7,7 +7,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 import ru.tehkode.permissions.PermissionUser;
 
-// Stand-in for the PermissionsEx plug-in.
+// PermissionsEx stand-in.
 public class PermissionsEx extends JavaPlugin {
 	private static final Map<Player, PermissionUser> users = new HashMap<>();
 
