@@ -40,13 +40,16 @@ public class MainTest {
 	@Test
 	public void withPermissionsExOnlyOperatorsAndNodeHoldersGetFlowers() {
 		Bukkit.getServer().plugins.put("PermissionsEx", new PermissionsEx());
-		Player holder = new Player(SURVIVAL);
-		PermissionsEx.getUser(holder).add("flowermeal.use");
-		Player operator = new Player(SURVIVAL);
-		operator.setOp(true);
-		assertEquals("[] true INK_SACK:15x2", new Player(SURVIVAL).click(2, RED_ROSE, 3));
-		assertEquals("[RED_ROSE:3x1] false null", holder.click(1, RED_ROSE, 3));
-		assertEquals("[RED_ROSE:3x1] false null", operator.click(1, RED_ROSE, 3));
-		Bukkit.getServer().plugins.remove("PermissionsEx");
+		try {
+			Player holder = new Player(SURVIVAL);
+			PermissionsEx.getUser(holder).add("flowermeal.use");
+			Player operator = new Player(SURVIVAL);
+			operator.setOp(true);
+			assertEquals("[] true INK_SACK:15x2", new Player(SURVIVAL).click(2, RED_ROSE, 3));
+			assertEquals("[RED_ROSE:3x1] false null", holder.click(1, RED_ROSE, 3));
+			assertEquals("[RED_ROSE:3x1] false null", operator.click(1, RED_ROSE, 3));
+		} finally {
+			Bukkit.getServer().plugins.remove("PermissionsEx");
+		}
 	}
 }
