@@ -67,7 +67,7 @@ public class Main extends JavaPlugin implements Listener {
 		return true;
 	}
 
-	@EventHandler(priority = EventPriority.HIGHEST)
+	@EventHandler(priority = EventPriority.HIGHEST, ignoreCancelled = true)
 	public void onPlayerUseBoneMeal(PlayerInteractEvent event) {
 		//Variable definition
 		boolean allowed = false;
